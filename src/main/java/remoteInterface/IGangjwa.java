@@ -13,6 +13,6 @@ public interface IGangjwa extends Remote {
 	/**
 	 * The result is a copy; editing it doesn't change data held by the server.
 	 */
-	public Vector<VGangjwa> getData(String daegang) throws RemoteException;
+	public Vector<VGangjwa> getData(String keyword) throws RemoteException;
 	
 }

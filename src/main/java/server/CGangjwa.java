@@ -8,9 +8,9 @@ import valueObject.VGangjwa;
 
 public class CGangjwa implements IGangjwa {
 	
-	public Vector<VGangjwa> getData(String daegang) {
+	public Vector<VGangjwa> getData(String keyword) {
 		Vector<VGangjwa> data = new Vector<>();
-		Scanner scanner = new Scanner(this.getClass().getResourceAsStream(daegang), "UTF-8");
+		Scanner scanner = new Scanner(this.getClass().getResourceAsStream(keyword), "UTF-8");
 		while (scanner.hasNext()) {
 			data.add(new VGangjwa(scanner.next(), scanner.next()));
 		}
